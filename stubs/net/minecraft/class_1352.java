@@ -1,0 +1,6 @@
+// Goal.
+package net.minecraft;
+
+public interface class_1352 {
+    default void tick() {}
+}

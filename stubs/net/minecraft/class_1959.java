@@ -1,0 +1,4 @@
+// Biome.
+package net.minecraft;
+
+public class class_1959 {}

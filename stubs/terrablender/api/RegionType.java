@@ -1,0 +1,6 @@
+// RegionType.
+package terrablender.api;
+
+public enum RegionType {
+    OVERWORLD
+}

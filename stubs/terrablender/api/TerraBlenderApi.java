@@ -1,0 +1,6 @@
+// TerraBlenderApi.
+package terrablender.api;
+
+public interface TerraBlenderApi {
+    void onTerraBlenderInitialized();
+}
