@@ -101,7 +101,7 @@ public class CreepypastaMod implements ModInitializer {
 			if (!yakas.isEmpty()) {
 				String response = "";
 
-				if (chatText.contains("hello") || chatText.contains("hi")) {
+				if (chatText.contains("hello") || chatText.matches(".*\\bhi\\b.*")) {
 					response = "There are no greetings here. Only the dark.";
 				} else if (chatText.contains("stop") || chatText.contains("leave")) {
 					response = "I will never stop hunting you.";

@@ -40,7 +40,7 @@ class CreepypastaModTest {
 
     @Test
     void galaYakaAnswersChatWithinFiftyBlocks() throws Exception {
-        assertTrue(run(SUMMON + "Hello\nleave\nyaka\nhelp\nwho are you\ngood day\nember\n/tp 60 64 0\nhello\n").endsWith(YAKA + String.join("\n" + YAKA,
+        assertTrue(run(SUMMON + "Hello\nleave this\nyaka\nhelp\nwho are you\ngood day\nember\n/tp 60 64 0\nhello\n").endsWith(YAKA + String.join("\n" + YAKA,
                 "There are no greetings here. Only the dark.", "I will never stop hunting you.", "You dare speak my true name?",
                 "No one can hear you scream in the stone mountains.", "I am the shadow of the Kalu Gal. I am your end.", "Ember_K cannot save you now.\n")));
     }
