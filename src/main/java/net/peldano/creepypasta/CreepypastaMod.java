@@ -40,39 +40,39 @@ import terrablender.api.Regions;
 public class CreepypastaMod implements ModInitializer {
 	private static final java.util.Map<java.util.UUID, Integer> biomeDarknessTimers = new java.util.HashMap<>();
 
-	public static final class_1299<GalaYakaEntity> GALA_YAKA = (class_1299)class_2378.method_10230(
-		(class_2378<class_1299<?>>)class_7923.field_41177,
+	public static final class_1299<GalaYakaEntity> GALA_YAKA = class_2378.method_10230(
+		class_7923.field_41177,
 		new class_2960("peldano_creepypasta", "gala_yaka"),
 		FabricEntityTypeBuilder.create(class_1311.field_6302, GalaYakaEntity::new)
 			.dimensions(class_4048.method_18385(1.0F, 2.9F))
 			.build()
 	);
 
-	public static final class_1792 GALA_YAKA_SPAWN_EGG = (class_1792)class_2378.method_10230(
-		(class_2378<class_1792>)class_7923.field_41178,
+	public static final class_1792 GALA_YAKA_SPAWN_EGG = class_2378.method_10230(
+		class_7923.field_41178,
 		new class_2960("peldano_creepypasta", "gala_yaka_spawn_egg"),
 		new class_1826(GALA_YAKA, 0, 9109504, new FabricItemSettings())
 	);
 
-	public static final class_1792 KALU_GAL_SWORD = (class_1792)class_2378.method_10230(
-		(class_2378<class_1792>)class_7923.field_41178,
+	public static final class_1792 KALU_GAL_SWORD = class_2378.method_10230(
+		class_7923.field_41178,
 		new class_2960("peldano_creepypasta", "kalu_gal_sword"),
 		new class_1829(KaluGalMaterial.INSTANCE, 11, -2.2f, new FabricItemSettings())
 	);
 
-	public static final class_1792 KALU_GAL_PICKAXE = (class_1792)class_2378.method_10230(
-		(class_2378<class_1792>)class_7923.field_41178,
+	public static final class_1792 KALU_GAL_PICKAXE = class_2378.method_10230(
+		class_7923.field_41178,
 		new class_2960("peldano_creepypasta", "kalu_gal_pickaxe"),
 		new ModPickaxeItem(KaluGalMaterial.INSTANCE, 5, -2.2f, new FabricItemSettings())
 	);
 
-	public static final class_1792 KALU_GAL_AXE = (class_1792)class_2378.method_10230(
-		(class_2378<class_1792>)class_7923.field_41178,
+	public static final class_1792 KALU_GAL_AXE = class_2378.method_10230(
+		class_7923.field_41178,
 		new class_2960("peldano_creepypasta", "kalu_gal_axe"),
 		new ModAxeItem(KaluGalMaterial.INSTANCE, 9.0f, -2.2f, new FabricItemSettings())
 	);
 
-	public static final class_1761 PELDANO_GROUP = (class_1761)class_2378.method_10230(
+	public static final class_1761 PELDANO_GROUP = class_2378.method_10230(
 		class_7923.field_44687,
 		new class_2960("peldano_creepypasta", "peldano_group"),
 		FabricItemGroup.builder()
@@ -116,8 +116,7 @@ public class CreepypastaMod implements ModInitializer {
 				}
 
 				if (!response.isEmpty()) {
-					String finalResponse = response;
-					sender.method_7353(class_2561.method_43470("<Gala Yaka> " + finalResponse), false);
+					sender.method_7353(class_2561.method_43470("<Gala Yaka> " + response), false);
 				}
 			}
 		});

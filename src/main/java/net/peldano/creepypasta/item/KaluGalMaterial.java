@@ -3,7 +3,6 @@ package net.peldano.creepypasta.item;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class KaluGalMaterial implements class_1832 {
     public static final KaluGalMaterial INSTANCE = new KaluGalMaterial();
@@ -35,6 +34,6 @@ public class KaluGalMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_29025});
+        return class_1856.method_8091(class_1802.field_29025);
     }
 }
