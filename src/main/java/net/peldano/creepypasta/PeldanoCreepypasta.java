@@ -21,7 +21,7 @@ public class PeldanoCreepypasta implements ModInitializer, TerraBlenderApi {
     public static final String MOD_ID = "peldano_creepypasta";
     public static final class_5321<class_1959> KALU_GAL_PEAKS = class_5321.method_29179(
             class_7924.field_41236,
-            new class_2960("peldano_creepypasta", "kalu_gal_peaks")
+            new class_2960(MOD_ID, "kalu_gal_peaks")
     );
 
     @Override
@@ -30,7 +30,7 @@ public class PeldanoCreepypasta implements ModInitializer, TerraBlenderApi {
 
     @Override
     public void onTerraBlenderInitialized() {
-        Regions.register(new KaluGalRegion(new class_2960("peldano_creepypasta", "overworld_region"), 5));
+        Regions.register(new KaluGalRegion(new class_2960(MOD_ID, "overworld_region"), 5));
     }
 
     public static class KaluGalRegion extends Region {
